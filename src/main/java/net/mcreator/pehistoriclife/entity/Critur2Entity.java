@@ -57,7 +57,7 @@ public class Critur2Entity extends PehistoricLifeModElements.ModElement {
 	public void initElements() {
 		// The type is built and stored only here. Until then entity is null, and every later use
 		// (suppliers, spawn lists, renderer) reads this field.
-		entity = (EntityType) (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("critur_2").setRegistryName("critur_2");
 		// Both registrations are lambdas so that entity is read when the registry calls them, not

@@ -60,7 +60,7 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 	public void initElements() {
 		// "critur_3" is also the spawn egg's registry name. The two do not clash because entity
 		// types and items are kept in separate registries.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("critur_3").setRegistryName("critur_3");
 		// The lambda reads entity when the supplier is called, not when it is added, so it sees

@@ -56,7 +56,7 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 	public void initElements() {
 		// Built once, with the same registry name as the spawn egg below. The client factory goes
 		// through the packet constructor, which also reads the static field.
-		entity = (EntityType.Builder.func_220322_a(Critur4Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(Critur4Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Critur4Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("critur_4").setRegistryName("critur_4");
 		// The supplier reads the field when it is called, not when it is added, so it returns the

@@ -59,7 +59,7 @@ public class Critur5Entity extends PehistoricLifeModElements.ModElement {
 		// Tracking range 64 with an update interval of 3 sets how far away and how often position
 		// updates go to clients. The custom client factory routes client-side spawns through the
 		// packet constructor of CustomEntity.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("critur_5").setRegistryName("critur_5");
 		// The lambda reads the static field when the supplier is called, not now, so it sees the

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4: an attribute with a name and a default value.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public RangedAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}
