@@ -18,11 +18,13 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public static PlacementType getPlacementType(EntityType<?> type) {
-		return REGISTRY.containsKey(type) ? REGISTRY.get(type).placementType : null;
+		Entry entry = REGISTRY.get(type);
+		return entry == null ? null : entry.placementType;
 	}
 
 	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
-		return REGISTRY.containsKey(type) ? REGISTRY.get(type).heightmapType : null;
+		Entry entry = REGISTRY.get(type);
+		return entry == null ? null : entry.heightmapType;
 	}
 
 	/**
