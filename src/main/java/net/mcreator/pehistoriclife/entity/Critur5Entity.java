@@ -712,9 +712,8 @@ public class Critur5Entity extends PehistoricLifeModElements.ModElement {
 			this.heat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.heat.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// leg2 is driven with a 0.6662 rate and a PI offset, unlike the other three legs, so
-			// its swing does not stay in step with them.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			// leg2 swings with leg3, on the same side, at the rate of the other three legs.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 		}
 	}
