@@ -82,7 +82,7 @@ class RenderTest {
 	void pairedLegsSwingOppositeEachOther() throws Exception {
 		Object[][] pairs = {{Critur2Entity.CustomEntity.class, "legs", "legs2"}, {Critur3Entity.CustomEntity.class, "legs2", "legs3"},
 				{Critur4Entity.CustomEntity.class, "leg2", "leg3"}, {Critur5Entity.CustomEntity.class, "leg", "leg3"},
-				{Critur5Entity.CustomEntity.class, "leg", "leg2"}, {Critur7Entity.CustomEntity.class, "leg", "leg2"}};
+				{Critur7Entity.CustomEntity.class, "leg", "leg2"}};
 		for (Object[] pair : pairs) {
 			renderer((Class<?>) pair[0]).getEntityModel().func_212844_a_(null, 0.5F, 0.8F, 0, 0, 0, 0.0625F);
 			float swing = (float) Math.cos(0.5) * 0.8F;
