@@ -66,11 +66,11 @@ class LoadingTest {
 		assertEquals(17, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getNamespace().equals("pehistoric_life"))
 				.count());
 		assertEquals(12, ForgeRegistries.ENTITIES.getValues().size());
-		assertSame(Loaded.item("t_1"), T1Item.block);
-		assertSame(Loaded.item("t_2"), T2Item.block);
-		assertSame(Loaded.item("t_3"), T3Item.block);
-		assertSame(Loaded.item("t_4"), T4Item.block);
-		assertSame(Loaded.item("f_1"), F1Item.block);
+		assertSame(Loaded.item("t_1"), T1Item.item);
+		assertSame(Loaded.item("t_2"), T2Item.item);
+		assertSame(Loaded.item("t_3"), T3Item.item);
+		assertSame(Loaded.item("t_4"), T4Item.item);
+		assertSame(Loaded.item("f_1"), F1Item.item);
 		assertSame(E1Entity.entity, Loaded.type("e_1"));
 	}
 
@@ -81,8 +81,8 @@ class LoadingTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			assertEquals("pehistoric_life", type.getRegistryName().getNamespace());
 		for (Class<?> element : Arrays.asList(T1Item.class, T2Item.class, T3Item.class, T4Item.class, F1Item.class)) {
-			ObjectHolder holder = element.getField("block").getAnnotation(ObjectHolder.class);
-			assertEquals(holder.value(), ((Item) element.getField("block").get(null)).getRegistryName().toString());
+			ObjectHolder holder = element.getField("item").getAnnotation(ObjectHolder.class);
+			assertEquals(holder.value(), ((Item) element.getField("item").get(null)).getRegistryName().toString());
 		}
 	}
 
@@ -103,10 +103,10 @@ class LoadingTest {
 
 	@Test
 	void toolsKeepTheirTierDamageBonusAndSpeed() {
-		assertTool(T1Item.block, PickaxeItem.class, 13500, 30f, 2.5f, 20, 1f, -3.6f);
-		assertTool(T2Item.block, PickaxeItem.class, 10000, 30f, 2f, 2, 1f, -3f);
-		assertTool(T3Item.block, ShovelItem.class, 10000, 40f, 2f, 1, 1f, -3f);
-		assertTool(T4Item.block, SwordItem.class, 15300, 30f, 18f, 2, 3f, -3.8f);
+		assertTool(T1Item.item, PickaxeItem.class, 13500, 30f, 2.5f, 20, 1f, -3.6f);
+		assertTool(T2Item.item, PickaxeItem.class, 10000, 30f, 2f, 2, 1f, -3f);
+		assertTool(T3Item.item, ShovelItem.class, 10000, 40f, 2f, 1, 1f, -3f);
+		assertTool(T4Item.item, SwordItem.class, 15300, 30f, 18f, 2, 3f, -3.8f);
 	}
 
 	private static void assertTool(Item item, Class<?> kind, int uses, float efficiency, float damage, int harvestLevel, float bonus, float speed) {

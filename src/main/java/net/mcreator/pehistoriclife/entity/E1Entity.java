@@ -132,9 +132,9 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			// One F1Item.block is always added after the normal drops, whatever the looting level
+			// One F1Item.item is always added after the normal drops, whatever the looting level
 			// or the damage source.
-			this.func_199701_a_(new ItemStack(F1Item.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(F1Item.item, (int) (1)));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -11,7 +11,7 @@ public class F1Item extends PehistoricLifeModElements.ModElement {
 	 * Forge writes the item registered as "f_1" into this field after registration; E1Entity drops it.
 	 */
 	@ObjectHolder("pehistoric_life:f_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public F1Item(PehistoricLifeModElements instance) {
 		super(instance, 5);

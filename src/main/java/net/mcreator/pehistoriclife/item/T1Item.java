@@ -15,7 +15,7 @@ public class T1Item extends PehistoricLifeModElements.ModElement {
 	 * and stays null if the registry name "t_1" set below no longer matches this path.
 	 */
 	@ObjectHolder("pehistoric_life:t_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public T1Item(PehistoricLifeModElements instance) {
 		super(instance, 21);

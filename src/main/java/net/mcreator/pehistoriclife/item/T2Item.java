@@ -15,7 +15,7 @@ public class T2Item extends PehistoricLifeModElements.ModElement {
 	 * setRegistryName argument below must stay identical, or the field is never filled.
 	 */
 	@ObjectHolder("pehistoric_life:t_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public T2Item(PehistoricLifeModElements instance) {
 		super(instance, 29);

@@ -15,7 +15,7 @@ public class T3Item extends PehistoricLifeModElements.ModElement {
 	 * stays null if the holder path and the setRegistryName argument below diverge.
 	 */
 	@ObjectHolder("pehistoric_life:t_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public T3Item(PehistoricLifeModElements instance) {
 		super(instance, 35);

@@ -15,7 +15,7 @@ public class T4Item extends PehistoricLifeModElements.ModElement {
 	 * either this path or the setRegistryName argument below leaves it null.
 	 */
 	@ObjectHolder("pehistoric_life:t_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public T4Item(PehistoricLifeModElements instance) {
 		super(instance, 24);

@@ -110,7 +110,7 @@ class CreatureTest {
 
 	@Test
 	void deathDropsTheCreaturesItem() {
-		assertEquals(Arrays.asList(F1Item.block), dropsOf("e_1"));
+		assertEquals(Arrays.asList(F1Item.item), dropsOf("e_1"));
 		assertEquals(Arrays.asList(Items.field_196086_aW), dropsOf("critur_1"));
 		assertEquals(Arrays.asList(Items.field_151083_be), dropsOf("l_4"));
 		assertEquals(Arrays.asList(), dropsOf("e_3"));
