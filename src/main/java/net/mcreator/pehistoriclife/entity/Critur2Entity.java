@@ -206,7 +206,7 @@ public class Critur2Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel body;
 		private final RendererModel bone11;
 		private final RendererModel bone12;
-		private final RendererModel heat;
+		private final RendererModel head;
 		private final RendererModel cbesa;
 		private final RendererModel bone21;
 		private final RendererModel mandibulainferior;
@@ -337,15 +337,15 @@ public class Critur2Entity extends PehistoricLifeModElements.ModElement {
 			setRotationAngle(bone12, 0.0873F, 0.0F, 0.0F);
 			bone12.field_78804_l.add(new ModelBox(bone12, 31, 31, -4.0F, -26.3028F, 0.9696F, 8, 10, 7, 0.0F, false));
 
-			// heat carries the head and neck. Its rotation is overwritten on every animation call,
+			// head carries the skull and neck. Its rotation is overwritten on every animation call,
 			// so the yaw and pitch set below replace any static angle.
-			heat = new RendererModel(this);
-			heat.func_78793_a(0.0F, -21.8F, -13.0F);
-			todo.func_78792_a(heat);
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, -21.8F, -13.0F);
+			todo.func_78792_a(head);
 
 			cbesa = new RendererModel(this);
 			cbesa.func_78793_a(0.4F, -9.0932F, -10.6482F);
-			heat.func_78792_a(cbesa);
+			head.func_78792_a(cbesa);
 			cbesa.field_78804_l.add(new ModelBox(cbesa, 29, 0, -4.0F, -4.0962F, -3.2F, 7, 6, 6, 0.0F, false));
 
 			bone21 = new RendererModel(this);
@@ -412,7 +412,7 @@ public class Critur2Entity extends PehistoricLifeModElements.ModElement {
 
 			cuello = new RendererModel(this);
 			cuello.func_78793_a(0.0F, 0.0F, 0.0F);
-			heat.func_78792_a(cuello);
+			head.func_78792_a(cuello);
 
 			bone15 = new RendererModel(this);
 			bone15.func_78793_a(0.0F, -3.1F, -10.6F);
@@ -562,8 +562,8 @@ public class Critur2Entity extends PehistoricLifeModElements.ModElement {
 
 			// Yaw and pitch arrive in degrees, and part rotations take radians. Dividing by 180/PI
 			// (about 57.3) converts them, so a 90 degree yaw becomes about 1.571 rad.
-			this.heat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.heat.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

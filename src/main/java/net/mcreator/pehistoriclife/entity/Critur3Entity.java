@@ -207,7 +207,7 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel bone32;
 		private final RendererModel bone33;
 		private final RendererModel bone34;
-		private final RendererModel heat;
+		private final RendererModel head;
 		private final RendererModel mandibulainferior;
 		private final RendererModel mandibulainfe1;
 		private final RendererModel bone25;
@@ -374,13 +374,13 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 			brains2.func_78792_a(bone34);
 			setRotationAngle(bone34, 1.1345F, 0.0F, 0.0F);
 			bone34.field_78804_l.add(new ModelBox(bone34, 20, 0, -0.4F, -1.0F, 0.0F, 1, 4, 1, 0.0F, false));
-			heat = new RendererModel(this);
-			heat.func_78793_a(0.0F, -11.5F, -6.5F);
-			todo.func_78792_a(heat);
-			setRotationAngle(heat, -0.1745F, 0.0F, 0.0F);
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, -11.5F, -6.5F);
+			todo.func_78792_a(head);
+			setRotationAngle(head, -0.1745F, 0.0F, 0.0F);
 			mandibulainferior = new RendererModel(this);
 			mandibulainferior.func_78793_a(0.5F, -0.8611F, -9.7878F);
-			heat.func_78792_a(mandibulainferior);
+			head.func_78792_a(mandibulainferior);
 			mandibulainfe1 = new RendererModel(this);
 			mandibulainfe1.func_78793_a(0.5F, 1.5978F, -1.0338F);
 			mandibulainferior.func_78792_a(mandibulainfe1);
@@ -393,9 +393,9 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 			bone25.field_78804_l.add(new ModelBox(bone25, 10, 36, -2.0F, -0.4169F, -8.2283F, 2, 1, 3, 0.0F, false));
 			mandibulasuperior = new RendererModel(this);
 			// mandibulasuperior, cabesa and cuello share the pivot (0, 0.1736, -0.9848), which is
-			// (0, sin 10°, -cos 10°). 10° is the same angle as heat's -0.1745 rad tilt.
+			// (0, sin 10°, -cos 10°). 10° is the same angle as head's -0.1745 rad tilt.
 			mandibulasuperior.func_78793_a(0.0F, 0.1736F, -0.9848F);
-			heat.func_78792_a(mandibulasuperior);
+			head.func_78792_a(mandibulasuperior);
 			bone26 = new RendererModel(this);
 			bone26.func_78793_a(0.0F, -7.5666F, -8.3406F);
 			mandibulasuperior.func_78792_a(bone26);
@@ -408,7 +408,7 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 			bone23.field_78804_l.add(new ModelBox(bone23, 51, 23, -2.0F, -0.2263F, -8.9887F, 3, 2, 3, 0.0F, false));
 			cabesa = new RendererModel(this);
 			cabesa.func_78793_a(0.0F, 0.1736F, -0.9848F);
-			heat.func_78792_a(cabesa);
+			head.func_78792_a(cabesa);
 			bone27 = new RendererModel(this);
 			bone27.func_78793_a(0.0F, -3.9101F, -10.3282F);
 			cabesa.func_78792_a(bone27);
@@ -436,7 +436,7 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 			bone42.field_78804_l.add(new ModelBox(bone42, 23, 15, -1.0F, 0.7892F, -9.0785F, 0, 3, 5, 0.0F, false));
 			cuello = new RendererModel(this);
 			cuello.func_78793_a(0.0F, 0.1736F, -0.9848F);
-			heat.func_78792_a(cuello);
+			head.func_78792_a(cuello);
 			bone21 = new RendererModel(this);
 			bone21.func_78793_a(0.0F, -4.4483F, -8.2928F);
 			cuello.func_78792_a(bone21);
@@ -524,10 +524,10 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 			this.brains2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Dividing by 180/π turns degrees into radians, which shows that every rotation field
 			// on a part is in radians. Example: f3 = 45 gives about 0.785.
-			this.heat.field_78796_g = f3 / (180F / (float) Math.PI);
-			// This replaces the -0.1745 rad tilt that the constructor gave heat, so that resting
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			// This replaces the -0.1745 rad tilt that the constructor gave head, so that resting
 			// tilt only shows until this method first runs; afterwards the pitch is f4 alone.
-			this.heat.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

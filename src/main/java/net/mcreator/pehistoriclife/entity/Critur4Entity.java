@@ -222,7 +222,7 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel bone15;
 		private final RendererModel bone16;
 		private final RendererModel bone17;
-		private final RendererModel heat;
+		private final RendererModel head;
 		private final RendererModel cuello;
 		private final RendererModel bone21;
 		private final RendererModel bone23;
@@ -415,15 +415,15 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 			brain2.func_78792_a(bone17);
 			bone17.field_78804_l.add(new ModelBox(bone17, 48, 61, 6.6F, -5.5611F, -2.6928F, 3, 4, 4, 0.0F, false));
 
-			heat = new RendererModel(this);
-			heat.func_78793_a(0.0F, -20.0F, -20.0F);
-			todo.func_78792_a(heat);
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, -20.0F, -20.0F);
+			todo.func_78792_a(head);
 
 
-			// cuello is a child of heat, so the neck follows the head's yaw and pitch.
+			// cuello is a child of head, so the neck follows the head's yaw and pitch.
 			cuello = new RendererModel(this);
 			cuello.func_78793_a(0.0F, 20.0F, 20.0F);
-			heat.func_78792_a(cuello);
+			head.func_78792_a(cuello);
 
 
 			bone21 = new RendererModel(this);
@@ -440,7 +440,7 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 
 			cabesa = new RendererModel(this);
 			cabesa.func_78793_a(0.0F, 20.0F, 20.0F);
-			heat.func_78792_a(cabesa);
+			head.func_78792_a(cabesa);
 
 
 			bone22 = new RendererModel(this);
@@ -448,11 +448,11 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 			cabesa.func_78792_a(bone22);
 			bone22.field_78804_l.add(new ModelBox(bone22, 28, 76, -4.0F, -6.0F, -3.0F, 9, 9, 5, 0.0F, false));
 
-			// Both jaws hang directly under heat, not under cabesa, so they turn with the head.
+			// Both jaws hang directly under head, not under cabesa, so they turn with the head.
 			// Nothing below animates them apart from it.
 			mandibula_superior = new RendererModel(this);
 			mandibula_superior.func_78793_a(0.0F, -2.0F, -12.0F);
-			heat.func_78792_a(mandibula_superior);
+			head.func_78792_a(mandibula_superior);
 
 
 			bone24 = new RendererModel(this);
@@ -526,7 +526,7 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 
 			mandibula_inferior = new RendererModel(this);
 			mandibula_inferior.func_78793_a(0.5F, 4.0F, -10.0F);
-			heat.func_78792_a(mandibula_inferior);
+			head.func_78792_a(mandibula_inferior);
 
 
 			bone27 = new RendererModel(this);
@@ -609,8 +609,8 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Divides by 180/π to turn degrees into radians. A netHeadYaw of 90 gives about
 			// 1.5708. Pitch is converted the same way.
-			this.heat.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.heat.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
 			// brain2 gets π added to the argument that brain uses, with the same 0.6662 rate, so
 			// the two move out of step. Every term is scaled by limbSwingAmount, so all four parts
 			// are at 0 when that amount is 0.

@@ -233,7 +233,7 @@ public class Critur5Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel body;
 		private final RendererModel bone10;
 		private final RendererModel bone9;
-		private final RendererModel heat;
+		private final RendererModel head;
 		private final RendererModel cuello;
 		private final RendererModel bone19;
 		private final RendererModel bone46;
@@ -418,16 +418,16 @@ public class Critur5Entity extends PehistoricLifeModElements.ModElement {
 			setRotationAngle(bone9, -0.1745F, 0.0F, 0.0F);
 			bone9.field_78804_l.add(new ModelBox(bone9, 0, 87, -16.0F, -74.2937F, -14.0131F, 31, 40, 46, 0.0F, false));
 
-			heat = new RendererModel(this);
-			heat.func_78793_a(0.0F, -61.0F, -6.0F);
-			// cuello, cabesa and both mandibles are attached under heat, so the head yaw and pitch
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, -61.0F, -6.0F);
+			// cuello, cabesa and both mandibles are attached under head, so the head yaw and pitch
 			// set in func_212844_a_ carry all of them.
-			todo.func_78792_a(heat);
+			todo.func_78792_a(head);
 			
 
 			cuello = new RendererModel(this);
 			cuello.func_78793_a(0.0F, 45.0F, 8.0F);
-			heat.func_78792_a(cuello);
+			head.func_78792_a(cuello);
 			
 
 			bone19 = new RendererModel(this);
@@ -486,12 +486,12 @@ public class Critur5Entity extends PehistoricLifeModElements.ModElement {
 
 			cabesa = new RendererModel(this);
 			cabesa.func_78793_a(-0.7F, -36.7F, -73.9F);
-			heat.func_78792_a(cabesa);
+			head.func_78792_a(cabesa);
 			cabesa.field_78804_l.add(new ModelBox(cabesa, 294, 137, -11.0F, -9.3859F, -16.0591F, 22, 19, 14, 0.0F, false));
 
 			mandibulasuperior = new RendererModel(this);
 			mandibulasuperior.func_78793_a(0.0F, -41.0F, -82.0F);
-			heat.func_78792_a(mandibulasuperior);
+			head.func_78792_a(mandibulasuperior);
 			
 
 			bone24 = new RendererModel(this);
@@ -564,7 +564,7 @@ public class Critur5Entity extends PehistoricLifeModElements.ModElement {
 
 			mandibulainferior = new RendererModel(this);
 			mandibulainferior.func_78793_a(0.0F, -30.0F, -93.0F);
-			heat.func_78792_a(mandibulainferior);
+			head.func_78792_a(mandibulainferior);
 			
 
 			bone28 = new RendererModel(this);
@@ -709,8 +709,8 @@ public class Critur5Entity extends PehistoricLifeModElements.ModElement {
 			// the same expression with the opposite sign.
 			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 180/PI converts degrees to radians. A yaw of 90 becomes about 1.5708.
-			this.heat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.heat.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// leg2 swings with leg3, on the same side, at the rate of the other three legs.
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

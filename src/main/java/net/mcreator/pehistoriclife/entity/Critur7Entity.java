@@ -235,7 +235,7 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 	private final RendererModel bone28;
 	private final RendererModel bone29;
 	private final RendererModel bone43;
-	private final RendererModel heat;
+	private final RendererModel head;
 	private final RendererModel bone30;
 	private final RendererModel bone31;
 	private final RendererModel bone33;
@@ -479,32 +479,32 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 		// a flat sheet.
 		bone43.field_78804_l.add(new ModelBox(bone43, 44, 103, -9.0F, -2.7683F, -9.1622F, 18, 1, 24, 0.0F, false));
 
-		heat = new RendererModel(this);
-		heat.func_78793_a(0.0F, -23.0F, -20.0F);
-		todo.func_78792_a(heat);
+		head = new RendererModel(this);
+		head.func_78793_a(0.0F, -23.0F, -20.0F);
+		todo.func_78792_a(head);
 		
 
 		bone30 = new RendererModel(this);
 		bone30.func_78793_a(0.0F, -1.4F, -0.8F);
-		heat.func_78792_a(bone30);
+		head.func_78792_a(bone30);
 		setRotationAngle(bone30, 0.0873F, 0.0F, 0.0F);
 		bone30.field_78804_l.add(new ModelBox(bone30, 94, 92, -4.0F, -3.0F, -1.0F, 8, 7, 4, 0.0F, false));
 
 		bone31 = new RendererModel(this);
 		bone31.func_78793_a(0.0F, -1.8F, -6.3F);
-		heat.func_78792_a(bone31);
+		head.func_78792_a(bone31);
 		setRotationAngle(bone31, -0.2618F, 0.0F, 0.0F);
 		bone31.field_78804_l.add(new ModelBox(bone31, 0, 93, -4.0F, -3.8989F, 1.9685F, 8, 7, 4, 0.0F, false));
 
 		bone33 = new RendererModel(this);
 		bone33.func_78793_a(0.0F, -4.0F, -10.9F);
-		heat.func_78792_a(bone33);
+		head.func_78792_a(bone33);
 		setRotationAngle(bone33, -0.6981F, 0.0F, 0.0F);
 		bone33.field_78804_l.add(new ModelBox(bone33, 92, 42, -4.0F, -6.2439F, 4.1105F, 8, 7, 4, 0.0F, false));
 
 		bone34 = new RendererModel(this);
 		bone34.func_78793_a(0.0F, -8.2F, -11.9F);
-		heat.func_78792_a(bone34);
+		head.func_78792_a(bone34);
 		// Each neck segment tilts further, from -0.2618 to -1.6581, then eases back to -0.6109, so
 		// the stacked boxes curve.
 		setRotationAngle(bone34, -1.1345F, 0.0F, 0.0F);
@@ -512,25 +512,25 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 
 		bone35 = new RendererModel(this);
 		bone35.func_78793_a(0.0F, -12.4F, -10.5F);
-		heat.func_78792_a(bone35);
+		head.func_78792_a(bone35);
 		setRotationAngle(bone35, -1.6581F, 0.0F, 0.0F);
 		bone35.field_78804_l.add(new ModelBox(bone35, 86, 67, -4.0F, -8.351F, 4.1165F, 8, 7, 4, 0.0F, false));
 
 		bone36 = new RendererModel(this);
 		bone36.func_78793_a(0.0F, -14.8F, -12.6F);
-		heat.func_78792_a(bone36);
+		head.func_78792_a(bone36);
 		setRotationAngle(bone36, -1.2217F, 0.0F, 0.0F);
 		bone36.field_78804_l.add(new ModelBox(bone36, 86, 56, -4.0F, -6.8872F, 6.1965F, 8, 7, 4, 0.0F, false));
 
 		bone37 = new RendererModel(this);
 		bone37.func_78793_a(0.0F, -14.6F, -15.4F);
-		heat.func_78792_a(bone37);
+		head.func_78792_a(bone37);
 		setRotationAngle(bone37, -0.6109F, 0.0F, 0.0F);
 		bone37.field_78804_l.add(new ModelBox(bone37, 82, 31, -4.0F, -3.747F, 7.3012F, 8, 7, 4, 0.0F, false));
 
 		cabesa = new RendererModel(this);
 		cabesa.func_78793_a(0.0F, 23.0F, 20.0F);
-		heat.func_78792_a(cabesa);
+		head.func_78792_a(cabesa);
 		
 
 		bone41 = new RendererModel(this);
@@ -603,8 +603,8 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 		this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F)* 1.0F * f1;
 		// Angles arrive in degrees and are divided by 180/π to get radians. For example, 90
 		// becomes about 1.5708.
-		this.heat.field_78796_g = f3 / (180F / (float) Math.PI);
-	    this.heat.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+	    this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		// The +π puts this part half a cycle behind brain. At rate 0.6662 it swings slower than
 		// the legs, which use rate 1.0.
 		this.brain2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI)

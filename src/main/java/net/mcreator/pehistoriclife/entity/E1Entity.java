@@ -209,7 +209,7 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel bone6;
 		private final RendererModel bone8;
 		private final RendererModel bone9;
-		private final RendererModel heat;
+		private final RendererModel head;
 		private final RendererModel bone10;
 		private final RendererModel bone11;
 		private final RendererModel bone12;
@@ -291,55 +291,55 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 			setRotationAngle(bone9, -0.2618F, 0.0F, 0.0F);
 			bone9.field_78804_l.add(new ModelBox(bone9, 0, 14, -0.5F, -4.0F, 4.0F, 1, 1, 3, 0.0F, false));
 
-			heat = new RendererModel(this);
-			heat.func_78793_a(0.0F, 24.0F, 0.0F);
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
 			bone10 = new RendererModel(this);
 			bone10.func_78793_a(0.0F, 1.2F, -0.4F);
-			heat.func_78792_a(bone10);
+			head.func_78792_a(bone10);
 			setRotationAngle(bone10, -0.3491F, 0.0F, 0.0F);
 			bone10.field_78804_l.add(new ModelBox(bone10, 10, 7, -1.0F, -4.0F, -6.0F, 2, 2, 2, 0.0F, false));
 
 			bone11 = new RendererModel(this);
 			bone11.func_78793_a(0.0F, 0.0F, 0.0F);
-			heat.func_78792_a(bone11);
+			head.func_78792_a(bone11);
 			bone11.field_78804_l.add(new ModelBox(bone11, 12, 12, -1.5F, -5.0F, -6.4F, 3, 3, 2, 0.0F, false));
 
 			bone12 = new RendererModel(this);
 			bone12.func_78793_a(0.0F, -0.8F, 0.0F);
-			heat.func_78792_a(bone12);
+			head.func_78792_a(bone12);
 			setRotationAngle(bone12, 0.0873F, 0.0F, 0.0F);
 			bone12.field_78804_l.add(new ModelBox(bone12, 10, 0, -1.0F, -4.5F, -8.0F, 2, 2, 2, 0.0F, false));
 
 			bone13 = new RendererModel(this);
 			bone13.func_78793_a(0.0F, -0.2F, 0.5F);
-			heat.func_78792_a(bone13);
+			head.func_78792_a(bone13);
 			setRotationAngle(bone13, 0.0873F, 0.0F, 0.0F);
 			bone13.field_78804_l.add(new ModelBox(bone13, 20, 10, -0.9F, -3.5F, -8.0F, 1, 1, 2, 0.0F, false));
 			bone13.field_78804_l.add(new ModelBox(bone13, 16, 9, -0.1F, -3.5F, -8.0F, 1, 1, 2, 0.0F, false));
 
 			bone14 = new RendererModel(this);
 			bone14.func_78793_a(-0.1F, 1.0F, 0.0F);
-			heat.func_78792_a(bone14);
+			head.func_78792_a(bone14);
 			setRotationAngle(bone14, -0.1745F, 0.0F, 0.0F);
 			bone14.field_78804_l.add(new ModelBox(bone14, 2, 6, 1.5F, -6.0F, -6.0F, 0, 1, 1, 0.0F, false));
 
 			bone15 = new RendererModel(this);
 			bone15.func_78793_a(-2.9F, 1.0F, 0.0F);
-			heat.func_78792_a(bone15);
+			head.func_78792_a(bone15);
 			setRotationAngle(bone15, -0.1745F, 0.0F, 0.0F);
 			bone15.field_78804_l.add(new ModelBox(bone15, 0, 6, 1.5F, -6.0F, -6.0F, 0, 1, 1, 0.0F, false));
 
 			bone16 = new RendererModel(this);
 			bone16.func_78793_a(0.3F, -3.0F, -7.4F);
-			heat.func_78792_a(bone16);
+			head.func_78792_a(bone16);
 			setRotationAngle(bone16, 0.0F, 0.3491F, 0.0F);
 			bone16.field_78804_l.add(new ModelBox(bone16, 0, 0, -2.9F, -2.0F, -1.0F, 2, 2, 0, 0.0F, false));
 
 			bone17 = new RendererModel(this);
 			bone17.func_78793_a(0.9F, -4.0F, -8.0F);
-			heat.func_78792_a(bone17);
+			head.func_78792_a(bone17);
 			setRotationAngle(bone17, 0.0F, -0.3491F, 0.0F);
 			bone17.field_78804_l.add(new ModelBox(bone17, 0, 2, 0.0F, -1.0F, 0.0F, 2, 2, 0, 0.0F, false));
 		}
@@ -352,7 +352,7 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 			legs.func_78785_a(scale);
 			body.func_78785_a(scale);
 			tail.func_78785_a(scale);
-			heat.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -368,9 +368,9 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Yaw arrives in degrees and is divided by 180/π to get radians, so 90 becomes about
-			// 1.571. Only the heat root turns, carrying every part attached to it.
-			this.heat.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.heat.field_78795_f = f4 / (180F / (float) Math.PI);
+			// 1.571. Only the head root turns, carrying every part attached to it.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The cosine swings between -1 and 1 and is scaled by f1, so the legs tilt at most f1
 			// radians either way. When f1 is 0 they stay level.
 			this.legs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

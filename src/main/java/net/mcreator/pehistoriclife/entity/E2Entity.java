@@ -177,7 +177,7 @@ public class E2Entity extends PehistoricLifeModElements.ModElement {
 	}
 
 	public static class Modelacanthodes extends EntityModel<Entity> {
-		private final RendererModel heat;
+		private final RendererModel head;
 		private final RendererModel bone;
 		private final RendererModel bone2;
 		private final RendererModel body;
@@ -202,21 +202,21 @@ public class E2Entity extends PehistoricLifeModElements.ModElement {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			heat = new RendererModel(this);
-			// Only the four roots with pivot y 24 (heat, body, tail, aletas) are drawn in the
+			head = new RendererModel(this);
+			// Only the four roots with pivot y 24 (head, body, tail, aletas) are drawn in the
 			// render method. A new part must be added as a child of one of them or it will not
 			// appear.
-			heat.func_78793_a(0.0F, 24.0F, 0.0F);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
 
 
 			bone = new RendererModel(this);
 			bone.func_78793_a(0.0F, 0.0F, 0.0F);
-			heat.func_78792_a(bone);
+			head.func_78792_a(bone);
 			bone.field_78804_l.add(new ModelBox(bone, 19, 7, -1.0F, -3.0F, -7.0F, 2, 2, 3, 0.0F, false));
 
 			bone2 = new RendererModel(this);
 			bone2.func_78793_a(0.0F, 1.0F, 0.1F);
-			heat.func_78792_a(bone2);
+			head.func_78792_a(bone2);
 			bone2.field_78804_l.add(new ModelBox(bone2, 0, 21, -1.0F, -2.0F, -7.0F, 2, 1, 3, 0.0F, false));
 
 			body = new RendererModel(this);
@@ -302,7 +302,7 @@ public class E2Entity extends PehistoricLifeModElements.ModElement {
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			// The same scale f5 goes to every root, and children are drawn through their parents.
-			heat.func_78785_a(f5);
+			head.func_78785_a(f5);
 			body.func_78785_a(f5);
 			tail.func_78785_a(f5);
 			aletas.func_78785_a(f5);
@@ -319,8 +319,8 @@ public class E2Entity extends PehistoricLifeModElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Degrees to radians, since 180/π ≈ 57.2958. For example, 90 becomes about 1.5708.
-			this.heat.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.heat.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

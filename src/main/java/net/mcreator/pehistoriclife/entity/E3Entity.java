@@ -223,7 +223,7 @@ public class E3Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel bone18;
 		private final RendererModel tail;
 		private final RendererModel bone19;
-		private final RendererModel heat;
+		private final RendererModel head;
 		private final RendererModel bone20;
 		private final RendererModel bone22;
 		private final RendererModel bone25;
@@ -406,35 +406,35 @@ public class E3Entity extends PehistoricLifeModElements.ModElement {
 			setRotationAngle(bone19, -0.3491F, 0.0F, 0.0F);
 			bone19.field_78804_l.add(new ModelBox(bone19, 30, 46, -1.1F, -37.8145F, -4.7232F, 2, 2, 5, 0.0F, false));
 
-			heat = new RendererModel(this);
-			heat.func_78793_a(0.0F, 24.0F, 0.0F);
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			bone20 = new RendererModel(this);
 			bone20.func_78793_a(0.0F, 0.5F, -0.6F);
-			heat.func_78792_a(bone20);
+			head.func_78792_a(bone20);
 			setRotationAngle(bone20, -0.0873F, 0.0F, 0.0F);
 			bone20.field_78804_l.add(new ModelBox(bone20, 0, 46, -2.0F, -39.8935F, -11.4404F, 4, 4, 4, 0.0F, false));
 
 			bone22 = new RendererModel(this);
 			bone22.func_78793_a(0.0F, -0.3F, -3.4F);
-			heat.func_78792_a(bone22);
+			head.func_78792_a(bone22);
 			bone22.field_78804_l.add(new ModelBox(bone22, 16, 46, -2.0F, -40.0F, -8.0F, 4, 4, 3, 0.0F, false));
 
 			bone25 = new RendererModel(this);
 			bone25.func_78793_a(1.5F, -2.3F, -4.0F);
-			heat.func_78792_a(bone25);
+			head.func_78792_a(bone25);
 			setRotationAngle(bone25, -0.2618F, 0.0F, 0.0F);
 			bone25.field_78804_l.add(new ModelBox(bone25, 0, 16, -2.0F, -39.0459F, -15.2469F, 1, 4, 1, 0.0F, false));
 
 			bone26 = new RendererModel(this);
 			bone26.func_78793_a(1.5F, -5.5F, -3.9F);
-			heat.func_78792_a(bone26);
+			head.func_78792_a(bone26);
 			setRotationAngle(bone26, -0.3491F, 0.0F, 0.0F);
 			bone26.field_78804_l.add(new ModelBox(bone26, 48, 49, -2.0F, -47.3114F, -17.5766F, 1, 13, 1, 0.0F, false));
 
 			bone27 = new RendererModel(this);
 			bone27.func_78793_a(1.5F, -6.7F, -14.9F);
-			heat.func_78792_a(bone27);
+			head.func_78792_a(bone27);
 			// -1.3963 rad is -80 degrees. The large pivot offset places this box relative to the
 			// rotated frame.
 			setRotationAngle(bone27, -1.3963F, 0.0F, 0.0F);
@@ -442,31 +442,31 @@ public class E3Entity extends PehistoricLifeModElements.ModElement {
 
 			bone23 = new RendererModel(this);
 			bone23.func_78793_a(-0.5F, -0.9F, -5.4F);
-			heat.func_78792_a(bone23);
+			head.func_78792_a(bone23);
 			setRotationAngle(bone23, 0.0873F, 0.0F, 0.0F);
 			bone23.field_78804_l.add(new ModelBox(bone23, 37, 0, -0.4F, -36.8935F, -10.5596F, 2, 1, 8, 0.0F, false));
 
 			bone24 = new RendererModel(this);
 			bone24.func_78793_a(-0.5F, -2.9F, -5.6F);
-			heat.func_78792_a(bone24);
+			head.func_78792_a(bone24);
 			setRotationAngle(bone24, 0.0873F, 0.0F, 0.0F);
 			bone24.field_78804_l.add(new ModelBox(bone24, 0, 36, -0.4F, -36.8935F, -10.5596F, 2, 2, 8, 0.0F, false));
 
 			bone31 = new RendererModel(this);
 			bone31.func_78793_a(-0.5F, -1.9F, -14.6F);
-			heat.func_78792_a(bone31);
+			head.func_78792_a(bone31);
 			setRotationAngle(bone31, -0.0873F, 0.0F, 0.0F);
 			bone31.field_78804_l.add(new ModelBox(bone31, 12, 36, -0.4F, -36.2957F, -10.4927F, 2, 2, 3, 0.0F, false));
 
 			bone32 = new RendererModel(this);
 			bone32.func_78793_a(-0.5F, 0.1F, -14.6F);
-			heat.func_78792_a(bone32);
+			head.func_78792_a(bone32);
 			setRotationAngle(bone32, -0.0873F, 0.0F, 0.0F);
 			bone32.field_78804_l.add(new ModelBox(bone32, 34, 38, -0.4F, -36.2957F, -10.4927F, 2, 1, 3, 0.0F, false));
 
 			bone28 = new RendererModel(this);
 			bone28.func_78793_a(-0.5F, -5.5F, -3.4F);
-			heat.func_78792_a(bone28);
+			head.func_78792_a(bone28);
 			setRotationAngle(bone28, 0.3491F, 0.0F, 0.0F);
 			bone28.field_78804_l.add(new ModelBox(bone28, 39, 29, -0.4F, -35.3114F, 1.5766F, 2, 1, 3, 0.0F, false));
 		}
@@ -480,7 +480,7 @@ public class E3Entity extends PehistoricLifeModElements.ModElement {
 			body.func_78785_a(f5);
 			alas.func_78785_a(f5);
 			tail.func_78785_a(f5);
-			heat.func_78785_a(f5);
+			head.func_78785_a(f5);
 		}
 
 		/**

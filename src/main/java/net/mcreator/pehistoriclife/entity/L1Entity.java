@@ -235,7 +235,7 @@ public class L1Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel bone30;
 		private final RendererModel bone31;
 		private final RendererModel bone32;
-		private final RendererModel heat;
+		private final RendererModel head;
 		private final RendererModel bone33;
 		private final RendererModel bone34;
 		private final RendererModel bone38;
@@ -463,37 +463,37 @@ public class L1Entity extends PehistoricLifeModElements.ModElement {
 			setRotationAngle(bone32, 0.5236F, 0.0F, 0.0F);
 			bone32.field_78804_l.add(new ModelBox(bone32, 0, 0, 3.0F, -2.8182F, -0.7916F, 1, 4, 2, 0.0F, false));
 
-			heat = new RendererModel(this);
-			// heat sits at y 15, not 24. Its children add about 6 to 9 in y to bring the boxes
+			head = new RendererModel(this);
+			// head sits at y 15, not 24. Its children add about 6 to 9 in y to bring the boxes
 			// back level with the body.
-			heat.func_78793_a(0.0F, 15.0F, -7.0F);
+			head.func_78793_a(0.0F, 15.0F, -7.0F);
 
 			bone33 = new RendererModel(this);
 			bone33.func_78793_a(0.0F, 9.0F, 6.3F);
-			heat.func_78792_a(bone33);
+			head.func_78792_a(bone33);
 			setRotationAngle(bone33, -0.0873F, 0.0F, 0.0F);
 			bone33.field_78804_l.add(new ModelBox(bone33, 18, 24, -1.4F, -10.0F, -9.4F, 3, 3, 3, 0.0F, false));
 
 			bone34 = new RendererModel(this);
 			bone34.func_78793_a(-0.5F, 8.2F, 4.3F);
-			heat.func_78792_a(bone34);
+			head.func_78792_a(bone34);
 			bone34.field_78804_l.add(new ModelBox(bone34, 14, 0, -1.4F, -10.0F, -9.4F, 4, 3, 3, 0.0F, false));
 
 			bone38 = new RendererModel(this);
 			bone38.func_78793_a(-0.5F, 6.2F, 3.8F);
-			heat.func_78792_a(bone38);
+			head.func_78792_a(bone38);
 			setRotationAngle(bone38, 0.2618F, 0.0F, 0.0F);
 			bone38.field_78804_l.add(new ModelBox(bone38, 0, 25, -0.4F, -10.0F, -9.4F, 2, 2, 3, 0.0F, false));
 
 			bone39 = new RendererModel(this);
 			bone39.func_78793_a(-0.5F, 8.2F, 3.8F);
-			heat.func_78792_a(bone39);
+			head.func_78792_a(bone39);
 			setRotationAngle(bone39, 0.2618F, 0.0F, 0.0F);
 			bone39.field_78804_l.add(new ModelBox(bone39, 17, 13, 0.1F, -10.0966F, -8.3741F, 1, 1, 2, 0.0F, false));
 
 			bone35 = new RendererModel(this);
 			bone35.func_78793_a(-4.1F, 6.7F, -0.5F);
-			heat.func_78792_a(bone35);
+			head.func_78792_a(bone35);
 			// -0.3491, -0.7854 and 0.1745 are -20, -45 and 10 degrees. bone36 uses the same
 			// magnitudes with y and z mirrored, so the two side plates face outward symmetrically.
 			setRotationAngle(bone35, -0.3491F, -0.7854F, 0.1745F);
@@ -501,13 +501,13 @@ public class L1Entity extends PehistoricLifeModElements.ModElement {
 
 			bone37 = new RendererModel(this);
 			bone37.func_78793_a(-1.1F, 7.2F, 0.3F);
-			heat.func_78792_a(bone37);
+			head.func_78792_a(bone37);
 			setRotationAngle(bone37, -0.3491F, 0.0F, 0.0F);
 			bone37.field_78804_l.add(new ModelBox(bone37, 0, 11, 0.6696F, -9.9925F, -7.4714F, 1, 4, 1, 0.0F, false));
 
 			bone36 = new RendererModel(this);
 			bone36.func_78793_a(2.5F, 7.0F, 1.1F);
-			heat.func_78792_a(bone36);
+			head.func_78792_a(bone36);
 			setRotationAngle(bone36, -0.3491F, 0.7854F, -0.1745F);
 			bone36.field_78804_l.add(new ModelBox(bone36, 31, 8, -0.4F, -10.0F, -7.4F, 3, 3, 1, 0.0F, false));
 		}
@@ -520,7 +520,7 @@ public class L1Entity extends PehistoricLifeModElements.ModElement {
 			body.func_78785_a(scale);
 			tail.func_78785_a(scale);
 			braso.func_78785_a(scale);
-			heat.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**

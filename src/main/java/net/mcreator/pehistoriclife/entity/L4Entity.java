@@ -225,7 +225,7 @@ public class L4Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel body;
 		private final RendererModel bone13;
 		private final RendererModel bone14;
-		private final RendererModel heat;
+		private final RendererModel head;
 		private final RendererModel bone15;
 		private final RendererModel bone17;
 		private final RendererModel bone16;
@@ -328,33 +328,33 @@ public class L4Entity extends PehistoricLifeModElements.ModElement {
 			bone14.func_78793_a(0.0F, -0.1F, 13.6F);
 			body.func_78792_a(bone14);
 			bone14.field_78804_l.add(new ModelBox(bone14, 0, 0, -6.0F, -16.0F, -8.0F, 12, 11, 14, 0.0F, false));
-			heat = new RendererModel(this);
-			heat.func_78793_a(0.0F, 13.0F, -9.0F);
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, 13.0F, -9.0F);
 			bone15 = new RendererModel(this);
 			bone15.func_78793_a(0.0F, 11.0F, 9.0F);
-			heat.func_78792_a(bone15);
+			head.func_78792_a(bone15);
 			bone15.field_78804_l.add(new ModelBox(bone15, 66, 32, -4.0F, -15.0F, -12.0F, 8, 7, 5, 0.0F, false));
 			bone17 = new RendererModel(this);
 			bone17.func_78793_a(0.0F, 18.0F, 6.0F);
-			heat.func_78792_a(bone17);
+			head.func_78792_a(bone17);
 			setRotationAngle(bone17, -0.1745F, 0.0F, 0.0F);
 			bone17.field_78804_l.add(new ModelBox(bone17, 76, 63, -3.0F, -15.0F, -13.0F, 6, 3, 6, 0.0F, false));
 			bone16 = new RendererModel(this);
 			bone16.func_78793_a(0.0F, 0.0F, 0.0F);
-			heat.func_78792_a(bone16);
+			head.func_78792_a(bone16);
 			bone16.field_78804_l.add(new ModelBox(bone16, 38, 0, -4.7F, -4.6514F, -5.9848F, 9, 8, 4, 0.0F, false));
 			bone18 = new RendererModel(this);
 			bone18.func_78793_a(0.0F, 0.0F, -3.0F);
-			heat.func_78792_a(bone18);
+			head.func_78792_a(bone18);
 			bone18.field_78804_l.add(new ModelBox(bone18, 0, 50, -2.7F, -3.6514F, -16.9848F, 5, 5, 14, 0.0F, false));
 			bone20 = new RendererModel(this);
 			bone20.func_78793_a(0.0F, -5.7F, -3.2F);
-			heat.func_78792_a(bone20);
+			head.func_78792_a(bone20);
 			setRotationAngle(bone20, 0.2618F, 0.0F, 0.0F);
 			bone20.field_78804_l.add(new ModelBox(bone20, 0, 0, -1.7F, 0.3486F, -6.9848F, 3, 1, 4, 0.0F, false));
 			bone19 = new RendererModel(this);
 			bone19.func_78793_a(0.5F, 4.4F, -2.0F);
-			heat.func_78792_a(bone19);
+			head.func_78792_a(bone19);
 			setRotationAngle(bone19, 0.0873F, 0.0F, 0.0F);
 			bone19.field_78804_l.add(new ModelBox(bone19, 66, 18, -2.7F, -3.6514F, -15.9848F, 4, 1, 13, 0.0F, false));
 			tail = new RendererModel(this);
@@ -403,7 +403,7 @@ public class L4Entity extends PehistoricLifeModElements.ModElement {
 			legs.func_78785_a(f5);
 			legs3.func_78785_a(f5);
 			body.func_78785_a(f5);
-			heat.func_78785_a(f5);
+			head.func_78785_a(f5);
 			tail.func_78785_a(f5);
 		}
 		/**
@@ -418,8 +418,8 @@ public class L4Entity extends PehistoricLifeModElements.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// f3 and f4 arrive in degrees and are turned into radians. For example, 90 / (180 / π)
 			// = 1.5708.
-			this.heat.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.heat.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// legs2 and legs4 are children of legs and legs3, so their X rotation adds to the
 			// parent's. The parents get -cos(f)*f1 and the children +cos(f)*f1, so the two sum to
 			// zero. The child legs keep their tilt but are carried around the parent pivot. With

@@ -66,10 +66,10 @@ class RenderTest {
 
 	@Test
 	void headYawAndPitchTurnFromDegreesToRadians() throws Exception {
-		Object[][] heads = {{E1Entity.CustomEntity.class, "heat"}, {E2Entity.CustomEntity.class, "heat"}, {L4Entity.CustomEntity.class, "heat"},
-				{Critur1Entity.CustomEntity.class, "cabesa"}, {Critur2Entity.CustomEntity.class, "heat"}, {Critur3Entity.CustomEntity.class, "heat"},
-				{Critur4Entity.CustomEntity.class, "heat"}, {Critur5Entity.CustomEntity.class, "heat"}, {Critur6Entity.CustomEntity.class, "cabesa"},
-				{Critur7Entity.CustomEntity.class, "heat"}};
+		Object[][] heads = {{E1Entity.CustomEntity.class, "head"}, {E2Entity.CustomEntity.class, "head"}, {L4Entity.CustomEntity.class, "head"},
+				{Critur1Entity.CustomEntity.class, "cabesa"}, {Critur2Entity.CustomEntity.class, "head"}, {Critur3Entity.CustomEntity.class, "head"},
+				{Critur4Entity.CustomEntity.class, "head"}, {Critur5Entity.CustomEntity.class, "head"}, {Critur6Entity.CustomEntity.class, "cabesa"},
+				{Critur7Entity.CustomEntity.class, "head"}};
 		for (Object[] head : heads) {
 			renderer((Class<?>) head[0]).getEntityModel().func_212844_a_(null, 0, 0, 0, 90, -30, 0.0625F);
 			RendererModel part = part((Class<?>) head[0], (String) head[1]);
