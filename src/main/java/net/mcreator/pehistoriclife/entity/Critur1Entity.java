@@ -427,13 +427,13 @@ public class Critur1Entity extends PehistoricLifeModElements.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The head angles are assigned after super returns, so they are the values cabesa
 			// holds when this method ends.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Dividing by 180/π turns degrees into radians. An f3 of 90 gives 1.5708.
-			cabesa.field_78796_g = (float) f3 / (180f / (float) Math.PI);
-			cabesa.field_78795_f = (float) f4 / (180f / (float) Math.PI);
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Dividing by 180/π turns degrees into radians. A netHeadYaw of 90 gives 1.5708.
+			cabesa.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
+			cabesa.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
 
 		}
 	}

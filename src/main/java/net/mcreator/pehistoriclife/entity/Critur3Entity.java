@@ -511,23 +511,23 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The -1.0f and 1.0f factors put legs2 and legs3 in opposite phase. With f1 = 0 both
-			// stay at 0 rad, so the legs only move while f1 is non-zero.
-			this.legs2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.legs3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The -1.0f and 1.0f factors put legs2 and legs3 in opposite phase. With limbSwingAmount = 0 both
+			// stay at 0 rad, so the legs only move while limbSwingAmount is non-zero.
+			this.legs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.legs3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// This also replaces the -0.4363 rad set on brains in the constructor. brains2 uses
 			// the same wave shifted by π, so the pair always swing opposite each other. Example:
 			// when cos is 0.5 for brains, it is -0.5 for brains2.
-			this.brains.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.brains2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.brains.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brains2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, which shows that every rotation field
-			// on a part is in radians. Example: f3 = 45 gives about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			// on a part is in radians. Example: netHeadYaw = 45 gives about 0.785.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This replaces the -0.1745 rad tilt that the constructor gave head, so that resting
-			// tilt only shows until this method first runs; afterwards the pitch is f4 alone.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// tilt only shows until this method first runs; afterwards the pitch is headPitch alone.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

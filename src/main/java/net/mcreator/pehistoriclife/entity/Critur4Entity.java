@@ -593,8 +593,8 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 		 * Draws only the root. f5 is passed on unchanged as the scale for the whole tree.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			todo.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			todo.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three angles at once, so any earlier value on the part is lost.

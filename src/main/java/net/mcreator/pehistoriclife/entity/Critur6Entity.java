@@ -421,13 +421,13 @@ public class Critur6Entity extends PehistoricLifeModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the four parts never passed to func_78792_a are drawn here. Every other part
 			// hangs under one of them, so any new top-level part needs its own line.
-			cola.func_78785_a(f5);
-			aletas.func_78785_a(f5);
-			cabesa.func_78785_a(f5);
-			cuerpo.func_78785_a(f5);
+			cola.func_78785_a(scale);
+			aletas.func_78785_a(scale);
+			cabesa.func_78785_a(scale);
+			cuerpo.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -437,14 +437,14 @@ public class Critur6Entity extends PehistoricLifeModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// f3 and f4 arrive in degrees and are turned into radians, so 90 becomes about 1.5708.
-			// f3 drives the head's y rotation and f4 its x rotation, matching the field order in
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// netHeadYaw and headPitch arrive in degrees and are turned into radians, so 90 becomes about 1.5708.
+			// netHeadYaw drives the head's y rotation and headPitch its x rotation, matching the field order in
 			// setRotationAngle. These lines run after the super call, so their values are the ones
 			// that remain.
-			cabesa.field_78796_g = f3 / (180F / (float) Math.PI);
-			cabesa.field_78795_f = f4 / (180F / (float) Math.PI);
+			cabesa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cabesa.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

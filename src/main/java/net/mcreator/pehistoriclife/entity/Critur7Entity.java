@@ -581,8 +581,8 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		todo.func_78785_a(f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		todo.func_78785_a(scale);
 	}
 
 	/**
@@ -595,26 +595,26 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+	public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 		// Each call assigns the angle rather than adding to it, so nothing drifts between frames.
-		// With f1 at 0 every swing below is 0 and the limbs hang still.
-		this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F)* 1.0F * f1;
+		// With limbSwingAmount at 0 every swing below is 0 and the limbs hang still.
+		this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)* 1.0F * limbSwingAmount;
 		// Angles arrive in degrees and are divided by 180/π to get radians. For example, 90
 		// becomes about 1.5708.
-		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-	    this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+	    this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		// The +π puts this part half a cycle behind brain. At rate 0.6662 it swings slower than
 		// the legs, which use rate 1.0.
-		this.brain2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI)
-                * f1;
+		this.brain2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+                * limbSwingAmount;
 		// The -1 factor swings leg2 opposite to leg.
-		this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Only the x angle is overwritten, so the y and z angles set in the constructor (0.6981
 		// and -0.6981) stay.
-		this.brain.field_78795_f = MathHelper.func_76134_b(f * 0.6662F)
-                * f1;
+		this.brain.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)
+                * limbSwingAmount;
 	}
 	
 	

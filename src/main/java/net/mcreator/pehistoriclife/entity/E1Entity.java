@@ -365,15 +365,15 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Yaw arrives in degrees and is divided by 180/π to get radians, so 90 becomes about
 			// 1.571. Only the head root turns, carrying every part attached to it.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The cosine swings between -1 and 1 and is scaled by f1, so the legs tilt at most f1
-			// radians either way. When f1 is 0 they stay level.
-			this.legs.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The cosine swings between -1 and 1 and is scaled by limbSwingAmount, so the legs tilt at most limbSwingAmount
+			// radians either way. When limbSwingAmount is 0 they stay level.
+			this.legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

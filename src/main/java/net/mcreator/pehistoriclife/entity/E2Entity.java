@@ -300,12 +300,12 @@ public class E2Entity extends PehistoricLifeModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// The same scale f5 goes to every root, and children are drawn through their parents.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			aletas.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The same scale goes to every root, and children are drawn through their parents.
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			aletas.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three angles; values are radians, not degrees.
@@ -316,11 +316,11 @@ public class E2Entity extends PehistoricLifeModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Degrees to radians, since 180/π ≈ 57.2958. For example, 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

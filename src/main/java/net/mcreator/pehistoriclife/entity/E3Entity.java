@@ -472,15 +472,15 @@ public class E3Entity extends PehistoricLifeModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the five root parts are rendered; children are drawn through their parent. A
 			// new part must be attached to one of these roots or rendered here, or it never
 			// appears.
-			legs.func_78785_a(f5);
-			body.func_78785_a(f5);
-			alas.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			head.func_78785_a(f5);
+			legs.func_78785_a(scale);
+			body.func_78785_a(scale);
+			alas.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			head.func_78785_a(scale);
 		}
 
 		/**
@@ -494,8 +494,8 @@ public class E3Entity extends PehistoricLifeModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 }

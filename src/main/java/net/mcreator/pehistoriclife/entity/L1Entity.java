@@ -533,9 +533,9 @@ public class L1Entity extends PehistoricLifeModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity entityIn, float p_212844_2_, float p_212844_3_, float p_212844_4_, float p_212844_5_, float p_212844_6_,
-				float p_212844_7_) {
-			super.func_212844_a_(entityIn, p_212844_2_, p_212844_3_, p_212844_4_, p_212844_5_, p_212844_6_, p_212844_7_);
+		public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		}
 	}
 

@@ -397,14 +397,14 @@ public class L4Entity extends PehistoricLifeModElements.ModElement {
 			bone24.field_78804_l.add(new ModelBox(bone24, 53, 59, -1.0F, -13.5F, 19.0F, 5, 5, 13, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root parts are drawn here. legs2 and legs4 are drawn through their parents,
 			// and any new root part must be added to this list or it never renders.
-			legs.func_78785_a(f5);
-			legs3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail.func_78785_a(f5);
+			legs.func_78785_a(scale);
+			legs3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians, about X, Y and Z.
@@ -414,20 +414,20 @@ public class L4Entity extends PehistoricLifeModElements.ModElement {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// f3 and f4 arrive in degrees and are turned into radians. For example, 90 / (180 / π)
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// netHeadYaw and headPitch arrive in degrees and are turned into radians. For example, 90 / (180 / π)
 			// = 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// legs2 and legs4 are children of legs and legs3, so their X rotation adds to the
-			// parent's. The parents get -cos(f)*f1 and the children +cos(f)*f1, so the two sum to
+			// parent's. The parents get -cos(limbSwing)*limbSwingAmount and the children +cos(limbSwing)*limbSwingAmount, so the two sum to
 			// zero. The child legs keep their tilt but are carried around the parent pivot. With
-			// f1 = 0 every leg rotation is 0.
-			this.legs2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.legs4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.legs3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.legs.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			// limbSwingAmount = 0 every leg rotation is 0.
+			this.legs2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.legs4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.legs3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.legs.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
 		}
 	}
 }
