@@ -130,27 +130,27 @@ public class Critur6Entity extends PehistoricLifeModElements.ModElement {
 					// Steering applies only while the action is MOVE_TO and the navigator reports
 					// a path still in progress. In every other case the speed is set to 0.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.field_70165_t;
-						double d1 = this.field_75647_c - CustomEntity.this.field_70163_u;
-						double d2 = this.field_75644_d - CustomEntity.this.field_70161_v;
-						// d1 becomes the vertical part of the direction to the target. For a
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						// dy becomes the vertical part of the direction to the target. For a
 						// target 3 east, 4 up and 0 south, the divisor is built from 9 + 16 + 0 =
-						// 25 and d1 becomes 0.8.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						// 25 and dy becomes 0.8.
+						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// 180F / PI turns the radian angle into degrees. The -90 lines the
-						// resulting yaw up with the model's facing. Line 115 copies the same yaw
+						// resulting yaw up with the model's facing. The next line copies the same yaw
 						// to field_70761_aq.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The speed factor is multiplied by the attribute set to 0.3 in
 						// func_110147_ax, so a factor of 1.0 gives 0.3. That value is passed along
 						// with the current speed and 0.125.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-						// The vertical push is speed × d1 × 0.1. For a speed of 0.3 and d1 of 0.8
+						// The vertical push is speed × dy × 0.1. For a speed of 0.3 and dy of 0.8
 						// that gives 0.024 per call.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
