@@ -136,11 +136,11 @@ public class Critur1Entity extends PehistoricLifeModElements.ModElement {
 						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
 						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
 						// Only dy is rescaled. dx and dz go unscaled into the yaw calculation.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Multiplying by 180/π turns the func_181159_b result from radians into
 						// degrees before 90 is subtracted.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								((float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F), 90.0F);
+								((float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F), 90.0F);
 						// field_70761_aq is forced to the same value as field_70177_z.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The new value moves 0.125 of the way from the current func_70689_ay
@@ -180,18 +180,18 @@ public class Critur1Entity extends PehistoricLifeModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after super, so this single stack comes on top of whatever the parent drops.
-			this.func_199701_a_(new ItemStack(Items.field_196086_aW, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196086_aW, 1));
 		}
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// The sound is looked up in the registry on every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		protected float func_70599_aP() {
@@ -432,8 +432,8 @@ public class Critur1Entity extends PehistoricLifeModElements.ModElement {
 			// holds when this method ends.
 			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Dividing by 180/π turns degrees into radians. A netHeadYaw of 90 gives 1.5708.
-			cabesa.field_78796_g = (float) netHeadYaw / (180f / (float) Math.PI);
-			cabesa.field_78795_f = (float) headPitch / (180f / (float) Math.PI);
+			cabesa.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			cabesa.field_78795_f = headPitch / (180f / (float) Math.PI);
 
 		}
 	}

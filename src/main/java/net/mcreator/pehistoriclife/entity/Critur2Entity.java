@@ -1,7 +1,5 @@
 package net.mcreator.pehistoriclife.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pehistoriclife.PehistoricLifeModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -57,15 +55,15 @@ public class Critur2Entity extends PehistoricLifeModElements.ModElement {
 	public void initElements() {
 		// The type is built and stored only here. Until then entity is null, and every later use
 		// (suppliers, spawn lists, renderer) reads this field.
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("critur_2").setRegistryName("critur_2");
 		// Both registrations are lambdas so that entity is read when the registry calls them, not
 		// while it might still be null.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg shares the registry name "critur_2" with the entity, and it captures whatever
 		// entity holds when the supplier runs.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066330, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("critur_2"));
 	}
 
@@ -144,24 +142,24 @@ public class Critur2Entity extends PehistoricLifeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item stack is dropped after the normal loot. The super call keeps the
 			// regular drops.
-			this.func_199701_a_(new ItemStack(Items.field_151076_bf, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151076_bf, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt and death sounds are looked up by name on every call. With no namespace
 			// given, they resolve under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

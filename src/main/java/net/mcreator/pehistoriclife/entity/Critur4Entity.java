@@ -141,20 +141,20 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151082_bd, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151082_bd, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -609,8 +609,8 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Divides by 180/π to turn degrees into radians. A netHeadYaw of 90 gives about
 			// 1.5708. Pitch is converted the same way.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// brain2 gets π added to the argument that brain uses, with the same 0.6662 rate, so
 			// the two move out of step. Every term is scaled by limbSwingAmount, so all four parts
 			// are at 0 when that amount is 0.

@@ -1,7 +1,5 @@
 package net.mcreator.pehistoriclife.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pehistoriclife.PehistoricLifeModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -57,18 +55,18 @@ public class Critur7Entity extends PehistoricLifeModElements.ModElement {
 
         // The static field stays null until this runs. The packet constructor and both suppliers
         // below read it, so they must not run earlier.
-        entity = (EntityType) (Object) EntityType.Builder.<Critur7Entity.CustomEntity>func_220322_a(Critur7Entity.CustomEntity::new,
+        entity = EntityType.Builder.<Critur7Entity.CustomEntity>func_220322_a(Critur7Entity.CustomEntity::new,
                 EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(Critur7Entity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("critur_7").setRegistryName("critur_7");
 
         // The lambda reads the field when called rather than when added, so the registry gets the
         // built type.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
 
         // The two colour ints are ARGB values. -16777216 is 0xFF000000 and -3407872 is 0xFFCC0000.
         // The entity and the egg share the name "critur_7" because they sit in separate
         // registries.
-        elements.items.add((Supplier<Item>) () -> (Item) (Object) new SpawnEggItem(entity, -16777216, -3407872, new Item.Properties()
+        elements.items.add(() -> new SpawnEggItem(entity, -16777216, -3407872, new Item.Properties()
 
                 .func_200916_a(ItemGroup.field_78026_f)).setRegistryName("critur_7"));
 
@@ -126,7 +124,7 @@ public class Critur7Entity extends PehistoricLifeModElements.ModElement {
             // Lower numbers take precedence when goals compete. Of the goals added here, only
             // HurtByTargetGoal picks a target, so the melee goal has something to chase once the
             // mob is hurt.
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
             // This goal goes into the second selector, while the others share the first one.
@@ -144,24 +142,24 @@ public class Critur7Entity extends PehistoricLifeModElements.ModElement {
         protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
             super.func_213333_a(damagesource, looting, recentlyHitIn);
             // One extra stack is dropped on top of the normal drops, whatever the looting level.
-            this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
          @Override
         protected float func_70599_aP() {
@@ -182,7 +180,7 @@ public class Critur7Entity extends PehistoricLifeModElements.ModElement {
             super.func_110147_ax();
             // Each set is guarded because the attribute may not exist on this mob.
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

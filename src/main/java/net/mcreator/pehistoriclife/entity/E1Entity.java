@@ -60,7 +60,7 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall. The entity is tracked within 64 and updated every 3
 		// ticks, with velocity sent to clients.
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("e_1").setRegistryName("e_1");
 		// Both suppliers read entity when they are called rather than when they are created, so
@@ -134,19 +134,19 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One F1Item.item is always added after the normal drops, whatever the looting level
 			// or the damage source.
-			this.func_199701_a_(new ItemStack(F1Item.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(F1Item.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -190,7 +190,7 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 			// count.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

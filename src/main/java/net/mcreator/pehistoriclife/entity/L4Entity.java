@@ -145,24 +145,24 @@ public class L4Entity extends PehistoricLifeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the default drops, always one item, regardless of source, looting or a
 			// recent hit.
-			this.func_199701_a_(new ItemStack(Items.field_151083_be, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151083_be, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// A name without a namespace looks up the vanilla sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -424,10 +424,10 @@ public class L4Entity extends PehistoricLifeModElements.ModElement {
 			// parent's. The parents get -cos(limbSwing)*limbSwingAmount and the children +cos(limbSwing)*limbSwingAmount, so the two sum to
 			// zero. The child legs keep their tilt but are carried around the parent pivot. With
 			// limbSwingAmount = 0 every leg rotation is 0.
-			this.legs2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.legs4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.legs3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
-			this.legs.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.legs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legs4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legs3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.legs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -22,11 +22,11 @@ public class Pl1ItemGroup extends PehistoricLifeModElements.ModElement {
 	public void initElements() {
 		// The search bar enabled below is paired with the "item_search.png" texture passed to
 		// func_78025_a.
-		tab = (ItemGroup) new ItemGroup("tabpl_1") {
+		tab = new ItemGroup("tabpl_1") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150482_ag, (int) (1));
+				return new ItemStack(Blocks.field_150482_ag, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

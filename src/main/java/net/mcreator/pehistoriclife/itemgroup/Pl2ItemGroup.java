@@ -20,11 +20,11 @@ public class Pl2ItemGroup extends PehistoricLifeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (ItemGroup) new ItemGroup("tabpl_2") {
+		tab = new ItemGroup("tabpl_2") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151103_aS, (int) (1));
+				return new ItemStack(Items.field_151103_aS, 1);
 			}
 
 			// Returns false, and unlike tabpl_1 this tab gets no background texture.
