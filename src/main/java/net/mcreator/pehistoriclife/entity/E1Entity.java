@@ -181,8 +181,7 @@ public class E1Entity extends PehistoricLifeModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The partner is not used. The offspring is always a new instance of the static type
 			// in this entity's world.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

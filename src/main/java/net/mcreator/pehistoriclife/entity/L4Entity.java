@@ -177,11 +177,6 @@ public class L4Entity extends PehistoricLifeModElements.ModElement {
 			// interaction, and the player is passed to func_184220_m each time.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return true;
 		}
 
