@@ -193,14 +193,14 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel body;
 		private final RendererModel bone;
 		private final RendererModel bone11;
-		private final RendererModel brains;
+		private final RendererModel arm;
 		private final RendererModel bone9;
 		private final RendererModel bone12;
 		private final RendererModel bone30;
 		private final RendererModel bone15;
 		private final RendererModel bone16;
 		private final RendererModel bone29;
-		private final RendererModel brains2;
+		private final RendererModel arm2;
 		private final RendererModel bone13;
 		private final RendererModel bone14;
 		private final RendererModel bone31;
@@ -301,77 +301,77 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 			body.func_78792_a(bone11);
 			setRotationAngle(bone11, 0.0873F, 0.0F, 0.0F);
 			bone11.field_78804_l.add(new ModelBox(bone11, 34, 16, -3.0F, -15.0F, 2.0F, 6, 6, 4, 0.0F, false));
-			brains = new RendererModel(this);
-			// brains and brains2 mirror each other at x = 4 and x = -4, with matching child pivots
+			arm = new RendererModel(this);
+			// arm and arm2 mirror each other at x = 4 and x = -4, with matching child pivots
 			// and angles. Only some box x offsets differ, for example 1.0 here against -1.2 in
 			// bone31.
-			brains.func_78793_a(4.0F, -11.3F, -4.0F);
-			todo.func_78792_a(brains);
-			setRotationAngle(brains, -0.4363F, 0.0F, 0.0F);
+			arm.func_78793_a(4.0F, -11.3F, -4.0F);
+			todo.func_78792_a(arm);
+			setRotationAngle(arm, -0.4363F, 0.0F, 0.0F);
 			bone9 = new RendererModel(this);
 			bone9.func_78793_a(0.0F, 1.3F, 0.0F);
-			brains.func_78792_a(bone9);
+			arm.func_78792_a(bone9);
 			setRotationAngle(bone9, 0.2618F, 0.0F, 0.0F);
 			bone9.field_78804_l.add(new ModelBox(bone9, 0, 15, -1.0F, -2.0F, -1.0F, 2, 5, 2, 0.0F, false));
 			bone12 = new RendererModel(this);
 			bone12.func_78793_a(0.0F, 4.2F, 0.3F);
-			brains.func_78792_a(bone12);
+			arm.func_78792_a(bone12);
 			setRotationAngle(bone12, -0.8727F, 0.0F, 0.0F);
 			bone12.field_78804_l.add(new ModelBox(bone12, 47, 54, -1.0F, -1.0F, -1.0F, 2, 4, 2, 0.0F, false));
 			bone30 = new RendererModel(this);
 			bone30.func_78793_a(0.1F, 4.5203F, 0.5597F);
-			brains.func_78792_a(bone30);
+			arm.func_78792_a(bone30);
 			setRotationAngle(bone30, -0.8727F, 0.0F, 0.0F);
 			// A box with a size of 0 on one axis is a flat plate. This one has width 0, height 4
 			// and depth 6.
 			bone30.field_78804_l.add(new ModelBox(bone30, 23, 10, 1.0F, -1.0F, -1.0F, 0, 4, 6, 0.0F, false));
 			bone15 = new RendererModel(this);
 			bone15.func_78793_a(-0.2F, 6.5977F, -2.0024F);
-			brains.func_78792_a(bone15);
+			arm.func_78792_a(bone15);
 			setRotationAngle(bone15, 0.3491F, 0.0F, 0.0F);
 			bone15.field_78804_l.add(new ModelBox(bone15, 34, 55, 0.0F, -1.0F, 0.0F, 1, 4, 1, 0.0F, false));
 			bone16 = new RendererModel(this);
 			bone16.func_78793_a(-0.2F, 7.1236F, -0.7641F);
-			brains.func_78792_a(bone16);
+			arm.func_78792_a(bone16);
 			setRotationAngle(bone16, 0.7854F, 0.0F, 0.0F);
 			bone16.field_78804_l.add(new ModelBox(bone16, 54, 28, 0.0F, -1.0F, 0.0F, 1, 4, 1, 0.0F, false));
 			bone29 = new RendererModel(this);
 			bone29.func_78793_a(-0.2F, 6.3869F, 0.106F);
-			brains.func_78792_a(bone29);
+			arm.func_78792_a(bone29);
 			setRotationAngle(bone29, 1.1345F, 0.0F, 0.0F);
 			bone29.field_78804_l.add(new ModelBox(bone29, 30, 54, 0.0F, -1.0F, 0.0F, 1, 4, 1, 0.0F, false));
-			brains2 = new RendererModel(this);
-			brains2.func_78793_a(-4.0F, -11.3F, -4.0F);
-			todo.func_78792_a(brains2);
-			setRotationAngle(brains2, -0.4363F, 0.0F, 0.0F);
+			arm2 = new RendererModel(this);
+			arm2.func_78793_a(-4.0F, -11.3F, -4.0F);
+			todo.func_78792_a(arm2);
+			setRotationAngle(arm2, -0.4363F, 0.0F, 0.0F);
 			bone13 = new RendererModel(this);
 			bone13.func_78793_a(0.0F, 1.3F, 0.0F);
-			brains2.func_78792_a(bone13);
+			arm2.func_78792_a(bone13);
 			setRotationAngle(bone13, 0.2618F, 0.0F, 0.0F);
 			bone13.field_78804_l.add(new ModelBox(bone13, 0, 0, -1.0F, -2.0F, -1.0F, 2, 5, 2, 0.0F, false));
 			bone14 = new RendererModel(this);
 			bone14.func_78793_a(0.0F, 4.2F, 0.3F);
-			brains2.func_78792_a(bone14);
+			arm2.func_78792_a(bone14);
 			setRotationAngle(bone14, -0.8727F, 0.0F, 0.0F);
 			bone14.field_78804_l.add(new ModelBox(bone14, 12, 53, -1.0F, -1.0F, -1.0F, 2, 4, 2, 0.0F, false));
 			bone31 = new RendererModel(this);
 			bone31.func_78793_a(0.1F, 4.5203F, 0.5597F);
-			brains2.func_78792_a(bone31);
+			arm2.func_78792_a(bone31);
 			setRotationAngle(bone31, -0.8727F, 0.0F, 0.0F);
 			bone31.field_78804_l.add(new ModelBox(bone31, 13, 19, -1.2F, -1.0F, -1.0F, 0, 4, 6, 0.0F, false));
 			bone32 = new RendererModel(this);
 			bone32.func_78793_a(-0.2F, 6.5977F, -2.0024F);
-			brains2.func_78792_a(bone32);
+			arm2.func_78792_a(bone32);
 			setRotationAngle(bone32, 0.3491F, 0.0F, 0.0F);
 			bone32.field_78804_l.add(new ModelBox(bone32, 23, 45, -0.5F, -1.0F, 0.0F, 1, 4, 1, 0.0F, false));
 			bone33 = new RendererModel(this);
 			bone33.func_78793_a(-0.2F, 7.1236F, -0.7641F);
-			brains2.func_78792_a(bone33);
+			arm2.func_78792_a(bone33);
 			setRotationAngle(bone33, 0.7854F, 0.0F, 0.0F);
 			bone33.field_78804_l.add(new ModelBox(bone33, 0, 25, -0.5F, -1.0F, 0.0F, 1, 4, 1, 0.0F, false));
 			bone34 = new RendererModel(this);
 			bone34.func_78793_a(-0.2F, 6.3869F, 0.106F);
-			brains2.func_78792_a(bone34);
+			arm2.func_78792_a(bone34);
 			setRotationAngle(bone34, 1.1345F, 0.0F, 0.0F);
 			bone34.field_78804_l.add(new ModelBox(bone34, 20, 0, -0.4F, -1.0F, 0.0F, 1, 4, 1, 0.0F, false));
 			head = new RendererModel(this);
@@ -517,11 +517,11 @@ public class Critur3Entity extends PehistoricLifeModElements.ModElement {
 			// stay at 0 rad, so the legs only move while limbSwingAmount is non-zero.
 			this.legs2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.legs3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			// This also replaces the -0.4363 rad set on brains in the constructor. brains2 uses
+			// This also replaces the -0.4363 rad set on arm in the constructor. arm2 uses
 			// the same wave shifted by π, so the pair always swing opposite each other. Example:
-			// when cos is 0.5 for brains, it is -0.5 for brains2.
-			this.brains.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.brains2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// when cos is 0.5 for arm, it is -0.5 for arm2.
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians, which shows that every rotation field
 			// on a part is in radians. Example: netHeadYaw = 45 gives about 0.785.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

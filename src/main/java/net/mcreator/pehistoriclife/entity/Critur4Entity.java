@@ -214,11 +214,11 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 		private final RendererModel bone12;
 		private final RendererModel bone13;
 		private final RendererModel bone14;
-		private final RendererModel brain;
+		private final RendererModel arm;
 		private final RendererModel bone18;
 		private final RendererModel bone19;
 		private final RendererModel bone20;
-		private final RendererModel brain2;
+		private final RendererModel arm2;
 		private final RendererModel bone15;
 		private final RendererModel bone16;
 		private final RendererModel bone17;
@@ -369,50 +369,50 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 			setRotationAngle(bone14, -0.1745F, 0.0F, 0.0F);
 			bone14.field_78804_l.add(new ModelBox(bone14, 56, 76, -2.6F, -1.2221F, -4.7482F, 5, 5, 9, 0.0F, false));
 
-			// brain and brain2 are a mirrored pair with identical children, pivoted at x -8.1 and
+			// arm and arm2 are a mirrored pair with identical children, pivoted at x -8.1 and
 			// 8.9. Their x angles are overwritten every frame in func_212844_a_.
-			brain = new RendererModel(this);
-			brain.func_78793_a(-8.1F, -14.0F, -14.0F);
-			todo.func_78792_a(brain);
+			arm = new RendererModel(this);
+			arm.func_78793_a(-8.1F, -14.0F, -14.0F);
+			todo.func_78792_a(arm);
 
 
 			bone18 = new RendererModel(this);
 			bone18.func_78793_a(-9.0F, -2.0F, 1.0F);
-			brain.func_78792_a(bone18);
+			arm.func_78792_a(bone18);
 			setRotationAngle(bone18, 0.1745F, 0.0F, 0.0F);
 			bone18.field_78804_l.add(new ModelBox(bone18, 0, 0, 6.6F, -2.0F, -3.0F, 4, 7, 4, 0.0F, false));
 
 			bone19 = new RendererModel(this);
 			bone19.func_78793_a(-9.0F, 6.0F, 1.0F);
-			brain.func_78792_a(bone19);
+			arm.func_78792_a(bone19);
 			setRotationAngle(bone19, -0.1745F, 0.0F, 0.0F);
 			bone19.field_78804_l.add(new ModelBox(bone19, 91, 36, 6.6F, -3.522F, -2.7394F, 4, 5, 4, 0.0F, false));
 
 			bone20 = new RendererModel(this);
 			bone20.func_78793_a(-8.4F, 12.0F, 0.9F);
-			brain.func_78792_a(bone20);
+			arm.func_78792_a(bone20);
 			bone20.field_78804_l.add(new ModelBox(bone20, 48, 61, 6.6F, -5.5611F, -2.6928F, 3, 4, 4, 0.0F, false));
 
-			brain2 = new RendererModel(this);
-			brain2.func_78793_a(8.9F, -14.0F, -14.0F);
-			todo.func_78792_a(brain2);
+			arm2 = new RendererModel(this);
+			arm2.func_78793_a(8.9F, -14.0F, -14.0F);
+			todo.func_78792_a(arm2);
 
 
 			bone15 = new RendererModel(this);
 			bone15.func_78793_a(-9.0F, -2.0F, 1.0F);
-			brain2.func_78792_a(bone15);
+			arm2.func_78792_a(bone15);
 			setRotationAngle(bone15, 0.1745F, 0.0F, 0.0F);
 			bone15.field_78804_l.add(new ModelBox(bone15, 0, 0, 6.6F, -2.0F, -3.0F, 4, 7, 4, 0.0F, false));
 
 			bone16 = new RendererModel(this);
 			bone16.func_78793_a(-9.0F, 6.0F, 1.0F);
-			brain2.func_78792_a(bone16);
+			arm2.func_78792_a(bone16);
 			setRotationAngle(bone16, -0.1745F, 0.0F, 0.0F);
 			bone16.field_78804_l.add(new ModelBox(bone16, 91, 36, 6.6F, -3.522F, -2.7394F, 4, 5, 4, 0.0F, false));
 
 			bone17 = new RendererModel(this);
 			bone17.func_78793_a(-8.4F, 12.0F, 0.9F);
-			brain2.func_78792_a(bone17);
+			arm2.func_78792_a(bone17);
 			bone17.field_78804_l.add(new ModelBox(bone17, 48, 61, 6.6F, -5.5611F, -2.6928F, 3, 4, 4, 0.0F, false));
 
 			head = new RendererModel(this);
@@ -611,16 +611,16 @@ public class Critur4Entity extends PehistoricLifeModElements.ModElement {
 			// 1.5708. Pitch is converted the same way.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// brain2 gets π added to the argument that brain uses, with the same 0.6662 rate, so
+			// arm2 gets π added to the argument that arm uses, with the same 0.6662 rate, so
 			// the two move out of step. Every term is scaled by limbSwingAmount, so all four parts
 			// are at 0 when that amount is 0.
-			this.brain2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+			this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
 			// leg2 and leg3 use the same term with opposite sign, so they always hold equal and
-			// opposite angles. They swing at rate 1 rather than the 0.6662 used for the brain
+			// opposite angles. They swing at rate 1 rather than the 0.6662 used for the arm
 			// pair.
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.brain.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+			this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -210,7 +210,7 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 	private final RendererModel body;
 	private final RendererModel bone9;
 	private final RendererModel bone10;
-	private final RendererModel brain;
+	private final RendererModel arm;
 	private final RendererModel bone11;
 	private final RendererModel bone16;
 	private final RendererModel bone17;
@@ -218,7 +218,7 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 	private final RendererModel bone15;
 	private final RendererModel bone13;
 	private final RendererModel bone14;
-	private final RendererModel brain2;
+	private final RendererModel arm2;
 	private final RendererModel bone18;
 	private final RendererModel bone19;
 	private final RendererModel bone20;
@@ -335,102 +335,102 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 		setRotationAngle(bone10, 0.0873F, 0.0F, 0.0F);
 		bone10.field_78804_l.add(new ModelBox(bone10, 0, 24, -6.0F, -8.0F, -4.0F, 11, 11, 9, 0.0F, false));
 
-		brain = new RendererModel(this);
-		brain.func_78793_a(7.0F, -23.0F, -13.0F);
-		todo.func_78792_a(brain);
-		// This is a mirror of brain2. It uses the same pivot with x negated and the y and z angles
+		arm = new RendererModel(this);
+		arm.func_78793_a(7.0F, -23.0F, -13.0F);
+		todo.func_78792_a(arm);
+		// This is a mirror of arm2. It uses the same pivot with x negated and the y and z angles
 		// reversed in sign.
-		setRotationAngle(brain, 0.0F, 0.6981F, -0.6981F);
+		setRotationAngle(arm, 0.0F, 0.6981F, -0.6981F);
 		
 
 		bone11 = new RendererModel(this);
 		bone11.func_78793_a(0.0F, 1.0F, -1.0F);
-		brain.func_78792_a(bone11);
+		arm.func_78792_a(bone11);
 		setRotationAngle(bone11, 0.2618F, 0.0F, 0.0F);
 		bone11.field_78804_l.add(new ModelBox(bone11, 103, 106, -1.5F, -2.0F, -1.0F, 3, 10, 3, 0.0F, false));
 
 		bone16 = new RendererModel(this);
 		bone16.func_78793_a(0.0F, 1.0F, -1.0F);
-		brain.func_78792_a(bone16);
+		arm.func_78792_a(bone16);
 		setRotationAngle(bone16, 0.2618F, 0.0F, 0.0F);
 		// The box has zero width, so it draws as a single flat plane.
 		bone16.field_78804_l.add(new ModelBox(bone16, 0, 65, -0.2F, -2.0F, 1.0F, 0, 14, 9, 0.0F, false));
 
 		bone17 = new RendererModel(this);
 		bone17.func_78793_a(0.0F, 1.0F, -1.0F);
-		brain.func_78792_a(bone17);
+		arm.func_78792_a(bone17);
 		setRotationAngle(bone17, 0.2618F, 0.0F, 0.0F);
 		bone17.field_78804_l.add(new ModelBox(bone17, 0, 0, -0.5F, -2.0F, 2.0F, 0, 10, 0, 0.0F, false));
 
 		bone12 = new RendererModel(this);
 		bone12.func_78793_a(0.0F, 10.0F, 0.0F);
-		brain.func_78792_a(bone12);
+		arm.func_78792_a(bone12);
 		setRotationAngle(bone12, -0.2618F, 0.0F, 0.0F);
 		bone12.field_78804_l.add(new ModelBox(bone12, 116, 100, -1.5F, -2.5063F, -0.5632F, 3, 10, 3, 0.0F, false));
 
 		bone15 = new RendererModel(this);
 		bone15.func_78793_a(-0.5F, 10.0F, 0.0F);
-		brain.func_78792_a(bone15);
+		arm.func_78792_a(bone15);
 		setRotationAngle(bone15, -0.2618F, 0.0F, 0.0F);
 		bone15.field_78804_l.add(new ModelBox(bone15, 24, 54, 0.5F, -3.5063F, -0.5632F, 0, 11, 12, 0.0F, false));
 
 		bone13 = new RendererModel(this);
 		bone13.func_78793_a(0.0F, 19.0F, -0.7F);
-		brain.func_78792_a(bone13);
+		arm.func_78792_a(bone13);
 		setRotationAngle(bone13, 0.5236F, 0.0F, 0.0F);
 		bone13.field_78804_l.add(new ModelBox(bone13, 12, 104, -1.5F, -2.5063F, -0.5632F, 3, 10, 3, 0.0F, false));
 
 		bone14 = new RendererModel(this);
 		bone14.func_78793_a(0.4F, 19.0F, -0.7F);
-		brain.func_78792_a(bone14);
+		arm.func_78792_a(bone14);
 		setRotationAngle(bone14, 0.5236F, 0.0F, 0.0F);
 		bone14.field_78804_l.add(new ModelBox(bone14, 66, 56, -0.5F, -2.5063F, 1.4368F, 0, 10, 10, 0.0F, false));
 
-		brain2 = new RendererModel(this);
-		brain2.func_78793_a(-7.0F, -23.0F, -13.0F);
-		todo.func_78792_a(brain2);
-		setRotationAngle(brain2, 0.0F, -0.6981F, 0.6981F);
+		arm2 = new RendererModel(this);
+		arm2.func_78793_a(-7.0F, -23.0F, -13.0F);
+		todo.func_78792_a(arm2);
+		setRotationAngle(arm2, 0.0F, -0.6981F, 0.6981F);
 		
 
 		bone18 = new RendererModel(this);
 		bone18.func_78793_a(0.0F, 1.0F, -1.0F);
-		brain2.func_78792_a(bone18);
+		arm2.func_78792_a(bone18);
 		setRotationAngle(bone18, 0.2618F, 0.0F, 0.0F);
 		bone18.field_78804_l.add(new ModelBox(bone18, 0, 104, -1.5F, -2.0F, -1.0F, 3, 10, 3, 0.0F, false));
 
 		bone19 = new RendererModel(this);
 		bone19.func_78793_a(0.0F, 1.0F, -1.0F);
-		brain2.func_78792_a(bone19);
+		arm2.func_78792_a(bone19);
 		setRotationAngle(bone19, 0.2618F, 0.0F, 0.0F);
 		bone19.field_78804_l.add(new ModelBox(bone19, 48, 57, -0.2F, -2.0F, 1.0F, 0, 14, 9, 0.0F, false));
 
 		bone20 = new RendererModel(this);
 		bone20.func_78793_a(0.0F, 1.0F, -1.0F);
-		brain2.func_78792_a(bone20);
+		arm2.func_78792_a(bone20);
 		setRotationAngle(bone20, 0.2618F, 0.0F, 0.0F);
 		bone20.field_78804_l.add(new ModelBox(bone20, 0, 0, -0.5F, -2.0F, 2.0F, 0, 10, 0, 0.0F, false));
 
 		bone21 = new RendererModel(this);
 		bone21.func_78793_a(0.0F, 10.0F, 0.0F);
-		brain2.func_78792_a(bone21);
+		arm2.func_78792_a(bone21);
 		setRotationAngle(bone21, -0.2618F, 0.0F, 0.0F);
 		bone21.field_78804_l.add(new ModelBox(bone21, 99, 78, -1.5F, -2.5063F, -0.5632F, 3, 10, 3, 0.0F, false));
 
 		bone22 = new RendererModel(this);
 		bone22.func_78793_a(-0.5F, 10.0F, 0.0F);
-		brain2.func_78792_a(bone22);
+		arm2.func_78792_a(bone22);
 		setRotationAngle(bone22, -0.2618F, 0.0F, 0.0F);
 		bone22.field_78804_l.add(new ModelBox(bone22, 0, 51, 0.5F, -3.5063F, -0.5632F, 0, 11, 12, 0.0F, false));
 
 		bone23 = new RendererModel(this);
 		bone23.func_78793_a(0.0F, 19.0F, -0.7F);
-		brain2.func_78792_a(bone23);
+		arm2.func_78792_a(bone23);
 		setRotationAngle(bone23, 0.5236F, 0.0F, 0.0F);
 		bone23.field_78804_l.add(new ModelBox(bone23, 116, 115, -1.5F, -2.5063F, -0.5632F, 3, 10, 3, 0.0F, false));
 
 		bone24 = new RendererModel(this);
 		bone24.func_78793_a(0.4F, 19.0F, -0.7F);
-		brain2.func_78792_a(bone24);
+		arm2.func_78792_a(bone24);
 		setRotationAngle(bone24, 0.5236F, 0.0F, 0.0F);
 		bone24.field_78804_l.add(new ModelBox(bone24, 66, 66, -0.5F, -2.5063F, 1.4368F, 0, 10, 10, 0.0F, false));
 
@@ -603,15 +603,15 @@ public static class Modelthunder_bird extends EntityModel<Entity> {
 		// becomes about 1.5708.
 		this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 	    this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-		// The +π puts this part half a cycle behind brain. At rate 0.6662 it swings slower than
+		// The +π puts this part half a cycle behind arm. At rate 0.6662 it swings slower than
 		// the legs, which use rate 1.0.
-		this.brain2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+		this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
                 * limbSwingAmount;
 		// The -1 factor swings leg2 opposite to leg.
 		this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Only the x angle is overwritten, so the y and z angles set in the constructor (0.6981
 		// and -0.6981) stay.
-		this.brain.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)
+		this.arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)
                 * limbSwingAmount;
 	}
 	
