@@ -220,7 +220,7 @@ public class Critur6Entity extends PehistoricLifeModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute is added first when absent, because line 179 sets it unconditionally
+			// This attribute is added first when absent, because the call below sets it unconditionally
 			// and would otherwise act on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

@@ -180,7 +180,7 @@ public class E3Entity extends PehistoricLifeModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// field_111264_e is registered first if it is absent, because line 152 dereferences it
+			// field_111264_e is registered first if it is absent, because the call below dereferences it
 			// without a check and would throw without this.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

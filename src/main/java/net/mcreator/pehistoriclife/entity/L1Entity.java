@@ -114,7 +114,7 @@ public class L1Entity extends PehistoricLifeModElements.ModElement {
 	}
 	public static class CustomEntity extends MonsterEntity {
 		/**
-		 * This is the client factory from line 53. The packet is ignored, and the type comes from
+		 * This is the client factory set in initElements. The packet is ignored, and the type comes from
 		 * the static field.
 		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -186,7 +186,7 @@ public class L1Entity extends PehistoricLifeModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// Line 155 adds the attribute when it is missing, so this call never dereferences
+			// The check above adds the attribute when it is missing, so this call never dereferences
 			// null, unlike the guarded calls above.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
